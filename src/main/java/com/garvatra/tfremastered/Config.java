@@ -1,6 +1,5 @@
 package com.garvatra.tfremastered;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
@@ -14,12 +13,12 @@ public final class Config {
     public static Set<Block> FLOWER_SET;
 
     static {
-        // 每行一个方块 ID；读不到文件时为 null
+        // 每行一个方块 ID；读不到文件或 ID 无效时为 null
         try {
             FLOWER_SET = Files.readAllLines(Path.of("config/tfremastered-flowers.txt")).stream()
                     .map(id -> ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)))
                     .collect(Collectors.toSet());
-        } catch (IOException e) {
+        } catch (Exception e) {
         }
     }
 }
